@@ -1,0 +1,7 @@
+package co.ke.afa.model.coffeedirectorate;
+
+/** Generated Interface for SPD_SubCounty
+ */
+public interface I_SPD_SubCounty 
+{
+}

@@ -1,0 +1,7 @@
+package co.ke.afa.model.coffeedirectorate;
+
+/** Generated Interface for SPD_Ward
+ */
+public interface I_SPD_Ward 
+{
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ERP's interface I_AD_User, which the ERP supplies at run time
+ * and the served core library keeps under another package. It has no members,
+ * since this plug-in calls none.
+ */
+package org.compiere.model;
+
+/** Generated Interface for AD_User
+ */
+public interface I_AD_User 
+{
+}
