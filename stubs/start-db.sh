@@ -20,7 +20,7 @@ fi
 
 as_postgres() { runuser -u postgres -- "$@" </dev/null; }
 as_postgres psql -tAc "SELECT 1 FROM pg_roles WHERE rolname = 'adempiere'" | grep -q 1 ||
-  as_postgres psql -c "CREATE ROLE adempiere LOGIN PASSWORD 'adempiere'"
+  as_postgres psql -qc "CREATE ROLE adempiere LOGIN PASSWORD 'adempiere'"
 as_postgres psql -tAc "SELECT 1 FROM pg_database WHERE datname = 'adempiere'" | grep -q 1 ||
   as_postgres createdb -O adempiere adempiere
 
