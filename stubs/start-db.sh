@@ -13,10 +13,8 @@ fi
 if [ -z "$(pg_lsclusters -h)" ]; then
   pg_createcluster "$(ls /usr/lib/postgresql | sort -V | tail -n 1)" main
 fi
-read -r version cluster _ <<<"$(pg_lsclusters -h | head -n 1)"
-if ! pg_lsclusters -h | head -n 1 | grep -q online; then
-  pg_ctlcluster "$version" "$cluster" start
-fi
+read -r version cluster _ status _ <<<"$(pg_lsclusters -h | head -n 1)"
+[ "$status" = online ] || pg_ctlcluster "$version" "$cluster" start
 
 as_postgres() { runuser -u postgres -- "$@" </dev/null; }
 as_postgres psql -tAc "SELECT 1 FROM pg_roles WHERE rolname = 'adempiere'" | grep -q 1 ||
