@@ -3,10 +3,6 @@ package co.ke.afa.model.coffeedirectorate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.Set;
 
 import org.compiere.db.CConnection;
@@ -25,19 +21,19 @@ class TableRegistrationTest
 	}
 
 	@Test
-	void growerCertRegIsRegistered() throws Exception
+	void growerCertRegIsRegistered()
 	{
 		assertRegistered(I_AFA_CD_GrowerCertReg.Table_Name, I_AFA_CD_GrowerCertReg.Table_ID, I_AFA_CD_GrowerCertReg.Model);
 	}
 
 	@Test
-	void growerMarketRegIsRegistered() throws Exception
+	void growerMarketRegIsRegistered()
 	{
 		assertRegistered(I_AFA_CD_GrowerMarketReg.Table_Name, I_AFA_CD_GrowerMarketReg.Table_ID, I_AFA_CD_GrowerMarketReg.Model);
 	}
 
 	@Test
-	void nurseryRegistrationIsRegistered() throws Exception
+	void nurseryRegistrationIsRegistered()
 	{
 		assertRegistered(I_AFA_CD_NurseryRegistration.Table_Name, I_AFA_CD_NurseryRegistration.Table_ID, I_AFA_CD_NurseryRegistration.Model);
 	}
@@ -49,7 +45,7 @@ class TableRegistrationTest
 			I_AFA_CD_NurseryRegistration.Table_ID).size());
 	}
 
-	private static void assertRegistered(String tableName, int tableID, KeyNamePair model) throws Exception
+	private static void assertRegistered(String tableName, int tableID, KeyNamePair model)
 	{
 		assertTrue(tableID > 0, tableName + " has no AD_Table row");
 		assertEquals(registeredID(tableName), tableID);
@@ -57,16 +53,8 @@ class TableRegistrationTest
 		assertEquals(tableName, model.getName());
 	}
 
-	private static int registeredID(String tableName) throws Exception
+	private static int registeredID(String tableName)
 	{
-		try (Connection connection = DriverManager.getConnection("jdbc:postgresql://localhost:5432/adempiere", "adempiere", "adempiere");
-			PreparedStatement statement = connection.prepareStatement("SELECT AD_Table_ID FROM AD_Table WHERE TableName = ?"))
-		{
-			statement.setString(1, tableName);
-			try (ResultSet rs = statement.executeQuery())
-			{
-				return rs.next() ? rs.getInt(1) : -1;
-			}
-		}
+		return DB.getSQLValue(null, "SELECT AD_Table_ID FROM AD_Table WHERE TableName = ?", tableName);
 	}
 }
